@@ -1,0 +1,29 @@
+package org.ixnetix.composer_reloaded.api.events;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_310;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Scroll actions, asked in order; the first that handles a scroll consumes it.
+ */
+public class ScrollEvents {
+    private static final List<ScrollAction> ACTIONS = new ArrayList<>();
+
+    public static void register(ScrollAction action) {
+        ACTIONS.add(action);
+    }
+
+    public static boolean onScroll(class_310 client, @Nullable class_638 world, @Nullable class_746 player, double scrollAmount) {
+        return ACTIONS.stream().anyMatch(action -> action.onScroll(client, world, player, scrollAmount));
+    }
+
+    public interface ScrollAction {
+        boolean onScroll(class_310 client, @Nullable class_638 world, @Nullable class_746 player, double scrollAmount);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for AutoSyncedComponent.
+package dev.onyxstudios.cca.api.v3.component.sync;
+public interface AutoSyncedComponent {}

@@ -1,0 +1,18 @@
+// Stand-in for Entity.
+package net.minecraft;
+public class class_1297 {
+    public final class_1937 world;
+    public class_243 pos = new class_243(0, 0, 0), look = new class_243(0, 0, 1);
+    public class_1297(class_1937 w) { world = w; w.entities.add(this); }
+    public class_243 method_5836(float d) { return pos; }
+    public class_243 method_5828(float d) { return look; }
+    public class_238 method_5829() { return new class_238(pos, pos).method_1014(.5); }
+    public class_239 method_5745(double r, float d, boolean f) {
+        for (double t = 0; t < r; t += .05) {
+            var q = pos.method_1019(look.method_1021(t));
+            var p = class_2338.method_49638(q);
+            if (world.blocks.containsKey(p)) return new class_3965(p);
+        }
+        return new class_239(class_239.class_240.field_1333);
+    }
+}

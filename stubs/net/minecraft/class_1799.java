@@ -1,0 +1,5 @@
+// Stand-in for ItemStack.
+package net.minecraft;
+public record class_1799(class_1792 item) {
+    public boolean method_31574(class_1792 i) { return item == i; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for BlockView.
+package net.minecraft;
+public interface class_1922 {}

@@ -1,0 +1,3 @@
+// Stand-in for ClientPlayPacketListener.
+package net.minecraft;
+public interface class_2602 {}
