@@ -34,7 +34,7 @@ public class Example {
         var used = plush.squash;
         block.method_9606(state, WORLD, POS, PLAYER);
         var punched = plush.squash;
-        var saved = plush.method_38244();
+        var saved = ((class_2622) plush.method_38235()).method_11290();
         int ticks = 0;
         for (; plush.squash > 0; ticks++) {
             block.method_31645(WORLD, state, ComposerBlockEntities.PLUSH).tick(WORLD, POS, state, plush);

@@ -9,10 +9,9 @@ public class class_1297 {
     public class_238 method_5829() { return new class_238(pos, pos).method_1014(.5); }
     public class_239 method_5745(double r, float d, boolean f) {
         for (double t = 0; t < r; t += .05) {
-            var q = pos.method_1019(look.method_1021(t));
-            var p = class_2338.method_49638(q);
+            var p = class_2338.method_49638(pos.method_1019(look.method_1021(t)));
             if (world.blocks.containsKey(p)) return new class_3965(p);
         }
-        return new class_239(class_239.class_240.field_1333);
+        return () -> class_239.class_240.field_1333;
     }
 }

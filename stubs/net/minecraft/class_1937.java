@@ -13,7 +13,5 @@ public class class_1937 extends class_1936 {
     public class_3610 method_8316(class_2338 p) { return fluids.getOrDefault(p, new class_3610(null)); }
     public void method_8413(class_2338 p, class_2680 o, class_2680 n, int f) {}
     public void method_8438(class_2586 e) { e.field_11863 = this; blockEntities.put(e.field_11867, e); }
-    public void method_43128(class_1657 e, double x, double y, double z, class_3414 s, class_3419 c, float v, float p) {
-        sounds.add(List.of(s, new class_243(x, y, z)));
-    }
+    public void method_43128(class_1657 e, double x, double y, double z, class_3414 s, class_3419 c, float v, float p) { sounds.add(List.of(s, new class_243(x, y, z))); }
 }

@@ -10,6 +10,6 @@ public abstract class class_2586 {
     protected void method_11007(class_2487 n) {}
     public void method_11014(class_2487 n) {}
     public class_2487 method_38244() { var n = new class_2487(); method_11007(n); return n; }
-    public class_2596<class_2602> method_38235() { return null; }
-    public class_2487 method_16887() { return new class_2487(); }
+    public abstract class_2596<class_2602> method_38235();
+    public abstract class_2487 method_16887();
 }

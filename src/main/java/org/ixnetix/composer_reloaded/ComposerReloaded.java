@@ -7,9 +7,6 @@ import net.minecraft.class_7923;
 
 import org.ixnetix.composer_reloaded.registry.*;
 
-/**
- * Registers the plush block, its item, block entity, sound and statistic.
- */
 public class ComposerReloaded implements ModInitializer {
     public static class_2960 id(String path) {
         return new class_2960("composer", path);

@@ -1,16 +1,13 @@
 package org.ixnetix.composer_reloaded.api.events;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.class_310;
-import net.minecraft.class_638;
-import net.minecraft.class_746;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Scroll actions, asked in order; the first that handles a scroll consumes it.
+ * Scroll actions, asked in order until one handles the scroll.
  */
 public class ScrollEvents {
     private static final List<ScrollAction> ACTIONS = new ArrayList<>();

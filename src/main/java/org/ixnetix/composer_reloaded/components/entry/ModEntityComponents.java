@@ -1,17 +1,12 @@
 package org.ixnetix.composer_reloaded.components.entry;
 
-import dev.onyxstudios.cca.api.v3.component.ComponentKey;
-import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
-import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
-import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
+import dev.onyxstudios.cca.api.v3.component.*;
+import dev.onyxstudios.cca.api.v3.entity.*;
 
 import org.ixnetix.composer_reloaded.ComposerReloaded;
 import org.ixnetix.composer_reloaded.components.*;
 import org.ixnetix.composer_reloaded.components.i.*;
 
-/**
- * Attaches a block target and an entity target to every player.
- */
 public class ModEntityComponents implements EntityComponentInitializer {
     public static final ComponentKey<TargetedBlockComponent> TARGETED_BLOCK = ComponentRegistry.getOrCreate(ComposerReloaded.id("targeted_block"), TargetedBlockComponent.class);
     public static final ComponentKey<TargetedEntityComponent> TARGETED_ENTITY = ComponentRegistry.getOrCreate(ComposerReloaded.id("targeted_entity"), TargetedEntityComponent.class);
