@@ -21,26 +21,26 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        System.out.println(plush() + "\n" + targets() + "\n" + scroll());
+        System.out.println(plush(new class_1937(false)) + "\n" + targets() + "\n" + scroll());
     }
 
-    static List<Object> plush() {
+    static List<Object> plush(class_1937 world) {
         var block = ComposerBlocks.PLUSH;
-        WORLD.fluids.put(POS, class_3612.field_15910.method_15729(false));
-        var state = block.method_9605(new class_1750(WORLD, POS, class_2350.field_11043));
+        var player = new class_1657(world);
+        world.fluids.put(POS, class_3612.field_15910.method_15729(false));
+        var state = block.method_9605(new class_1750(world, POS, class_2350.field_11043));
         var plush = new PlushBlockEntity(POS, state);
-        WORLD.method_8438(plush);
-        block.method_9534(state, WORLD, POS, PLAYER, class_1268.field_5808, null);
+        world.method_8438(plush);
+        block.method_9534(state, world, POS, player, class_1268.field_5808, null);
         var used = plush.squash;
-        block.method_9606(state, WORLD, POS, PLAYER);
-        var punched = plush.squash;
+        block.method_9606(state, world, POS, player);
         var saved = ((class_2622) plush.method_38235()).method_11290();
         int ticks = 0;
         for (; plush.squash > 0; ticks++) {
-            block.method_31645(WORLD, state, ComposerBlockEntities.PLUSH).tick(WORLD, POS, state, plush);
+            block.method_31645(world, state, ComposerBlockEntities.PLUSH).tick(world, POS, state, plush);
         }
         plush.method_11014(saved);
-        return List.of(state.values(), used, punched, ticks, PLAYER.stats, WORLD.sounds, plush.squash);
+        return List.of(state.values(), used, ticks, player.stats, world.sounds, plush.squash);
     }
 
     static List<Object> targets() {
@@ -61,14 +61,10 @@ public class Example {
 
     static List<Boolean> scroll() {
         ScrollEvents.register(new ItemFilterScrollEvent(class_1268.field_5808, ComposerBlocks.PLUSH_ITEM) {
-            public boolean onScroll(class_1799 stack) {
-                return true;
-            }
+            public boolean onScroll(class_1799 stack) { return true; }
         });
         var holder = new class_746(new class_638());
         holder.hands.put(class_1268.field_5808, new class_1799(ComposerBlocks.PLUSH_ITEM));
-        boolean withPlush = ScrollEvents.onScroll(null, null, holder, 1);
-        holder.hands.clear();
-        return List.of(withPlush, ScrollEvents.onScroll(null, null, holder, 1));
+        return List.of(ScrollEvents.onScroll(null, null, holder, 1), ScrollEvents.onScroll(null, null, new class_746(holder.world), 1), ScrollEvents.onScroll(null, null, null, 1));
     }
 }

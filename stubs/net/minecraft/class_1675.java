@@ -3,12 +3,7 @@ package net.minecraft;
 import java.util.function.Predicate;
 public class class_1675 {
     public static class_3966 method_18075(class_1297 e, class_243 a, class_243 b, class_238 box, Predicate<class_1297> f, double d) {
-        var v = b.method_1019(a.method_1021(-1));
-        for (double t = 0; t <= 1; t += .01) {
-            var q = a.method_1019(v.method_1021(t));
-            if (q.method_1025(a) > d) break;
-            for (var o : e.world.entities) if (f.test(o) && o.pos.method_1025(q) < .25) return new class_3966(o);
-        }
+        for (var o : e.world.entities) if (f.test(o) && o.pos.method_1025(a) <= d) return new class_3966(o);
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package dev.onyxstudios.cca.api.v3.component;
 import net.minecraft.class_2960;
 public class ComponentRegistry {
-    public static <C extends Component> ComponentKey<C> getOrCreate(class_2960 id, Class<C> type) { return new ComponentKey<>(); }
+    public static <C extends Component> ComponentKey<C> getOrCreate(class_2960 i, Class<C> c) { return new ComponentKey<>(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for EntityComponentInitializer.
 package dev.onyxstudios.cca.api.v3.entity;
 public interface EntityComponentInitializer {
-    void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
+    void registerEntityComponentFactories(EntityComponentFactoryRegistry r);
 }
