@@ -35,10 +35,9 @@ public class Example {
         var used = plush.squash;
         block.method_9606(state, world, POS, player);
         var saved = ((class_2622) plush.method_38235()).method_11290();
+        var ticker = block.method_31645(world, state, ComposerBlockEntities.PLUSH);
         int ticks = 0;
-        for (; plush.squash > 0; ticks++) {
-            block.method_31645(world, state, ComposerBlockEntities.PLUSH).tick(world, POS, state, plush);
-        }
+        for (; plush.squash > 0; ticks++) ticker.tick(world, POS, state, plush);
         plush.method_11014(saved);
         return List.of(state.values(), used, ticks, player.stats, world.sounds, plush.squash);
     }
