@@ -20,7 +20,7 @@ public class TargetedBlockTracker implements TargetedBlockComponent {
     public void readFromNbt(class_2487 nbtCompound) {
         // A compound without "Pos" clears pos instead of keeping the previous value.
         if (nbtCompound.method_10545("Pos")) {
-            pos = nbtCompound.method_10545("Pos") ? class_2512.method_10691(nbtCompound.method_10562("Pos")) : null;
+            pos = class_2512.method_10691(nbtCompound.method_10562("Pos"));
         } else {
             pos = null;
         }

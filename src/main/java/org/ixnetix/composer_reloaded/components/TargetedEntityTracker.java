@@ -21,7 +21,7 @@ public class TargetedEntityTracker implements TargetedEntityComponent {
     public void readFromNbt(class_2487 nbtCompound) {
         // A compound without "Uuid" clears uuid instead of keeping the previous value.
         if (nbtCompound.method_10545("Uuid")) {
-            uuid = nbtCompound.method_10545("Uuid") ? class_2512.method_25930(nbtCompound.method_10580("Uuid")) : null;
+            uuid = class_2512.method_25930(nbtCompound.method_10580("Uuid"));
         } else {
             uuid = null;
         }
