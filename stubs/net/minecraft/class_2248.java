@@ -1,9 +1,10 @@
 // Stand-in for Block and AbstractBlock.
 package net.minecraft;
 public abstract class class_2248 {
+    public static final int field_31028 = 2;
     private final class_2680 d;
     public class_2248(class_4970.class_2251 s) { var b = new class_2689.class_2690<class_2248, class_2680>(); method_9515(b); d = new class_2680(this, b.m); }
-    protected static class_265 method_9541(double a, double b, double c, double d, double e, double f) { return new class_265(); }
+    protected static class_265 method_9541(double... b) { return new class_265(); }
     public final class_2680 method_9564() { return d; }
     protected abstract void method_9515(class_2689.class_2690<class_2248, class_2680> b);
     public abstract class_2464 method_9604(class_2680 s);

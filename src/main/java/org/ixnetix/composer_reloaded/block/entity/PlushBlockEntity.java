@@ -1,6 +1,7 @@
 package org.ixnetix.composer_reloaded.block.entity;
 
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -33,7 +34,7 @@ public class PlushBlockEntity extends class_2586 {
             if (entity.squash < 0.01f) {
                 entity.squash = 0.0;
                 if (world != null) {
-                    world.method_8413(pos, state, state, 2);
+                    world.method_8413(pos, state, state, class_2248.field_31028);
                 }
             }
         }
@@ -44,7 +45,7 @@ public class PlushBlockEntity extends class_2586 {
         this.squash += squash;
         if (this.field_11863 != null) {
             // Passing the same state as old and new re-announces the block without changing it.
-            field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), 2);
+            field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), class_2248.field_31028);
         }
         this.method_5431();
     }
